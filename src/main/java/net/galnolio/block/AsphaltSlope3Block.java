@@ -1,0 +1,55 @@
+/*
+ * A block that keeps one horizontal facing from placement and has a full-cube shape no matter
+ * which way it points. The facing property is registered in method_9515, starts as
+ * class_2350.field_11043 in the default state, and is replaced during placement by the direction
+ * reported by the context.
+ */
+package net.galnolio.block;
+
+import com.mojang.serialization.MapCodec;
+
+import net.minecraft.class_1750;
+import net.minecraft.class_1922;
+import net.minecraft.class_2248;
+import net.minecraft.class_2338;
+import net.minecraft.class_2350;
+import net.minecraft.class_2383;
+import net.minecraft.class_259;
+import net.minecraft.class_265;
+import net.minecraft.class_2680;
+import net.minecraft.class_2689;
+import net.minecraft.class_2741;
+import net.minecraft.class_3726;
+import net.minecraft.class_4970;
+
+public class AsphaltSlope3Block extends class_2383 {
+
+    public AsphaltSlope3Block(class_4970.class_2251 settings) {
+        super(settings);
+        this.method_9590(this.field_10647.method_11664().method_11657(class_2741.field_12481, class_2350.field_11043));
+    }
+
+    @Override
+    protected MapCodec<? extends class_2383> method_53969() {
+        return null;
+    }
+
+    @Override
+    protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
+        builder.method_11667(class_2741.field_12481);
+    }
+
+    @Override
+    public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
+        // A full unit cube, 0 to 1 on all three axes, whatever the facing, so the stored direction
+        // plays no part in the shape.
+        return class_259.method_1081(0, 0, 0, 1, 1, 1);
+    }
+
+    @Override
+    public class_2680 method_9605(class_1750 ctx) {
+        // The stored facing equals ctx.method_8042() unchanged; any rotation difference between
+        // this block and its neighbours comes only from that value.
+        return this.method_9564().method_11657(field_11177, ctx.method_8042());
+    }
+}

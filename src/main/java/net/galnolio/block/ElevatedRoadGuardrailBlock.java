@@ -1,0 +1,48 @@
+package net.galnolio.block;
+
+import net.minecraft.class_1750;
+import net.minecraft.class_1922;
+import net.minecraft.class_2248;
+import net.minecraft.class_2338;
+import net.minecraft.class_2350;
+import net.minecraft.class_2383;
+import net.minecraft.class_259;
+import net.minecraft.class_265;
+import net.minecraft.class_2680;
+import net.minecraft.class_2689;
+import net.minecraft.class_2741;
+import net.minecraft.class_3726;
+import net.minecraft.class_4970;
+
+public class ElevatedRoadGuardrailBlock extends class_2383 {
+    public ElevatedRoadGuardrailBlock(class_4970.class_2251 settings) {
+        super(settings);
+        this.method_9590(this.field_10647.method_11664().method_11657(class_2741.field_12481, class_2350.field_11043));
+    }
+
+    @Override
+    protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
+        builder.method_11667(class_2741.field_12481);
+    }
+
+    @Override
+    public class_265 method_9530(class_2680 state, class_1922 view, class_2338 pos, class_3726 context) {
+        class_2350 dir = state.method_11654(field_11177);
+
+        return switch (dir) {
+            // North/south facing puts the rail across the Z axis: a 1-wide, 0.375-thick slab
+            // (0.3125 to 0.6875) rising 1.5 blocks so players cannot step over it.
+            case field_11043, field_11035 -> class_259.method_1081(0.0, 0.0, 0.3125, 1.0, 1.5, 0.6875);   // Eixo Z
+            case field_11034, field_11039 -> class_259.method_1081(0.3125, 0.0, 0.0, 0.6875, 1.5, 1.0);    // Eixo X
+            // Only the four horizontal values can occur, since placement takes the player's
+            // horizontal facing.
+            default -> null;
+        };
+    }
+
+    @Override
+    public class_2680 method_9605(class_1750 ctx) {
+        // The rail faces the direction the placing player looks, not the clicked face.
+        return this.method_9564().method_11657(field_11177, ctx.method_8042());
+    }
+}
