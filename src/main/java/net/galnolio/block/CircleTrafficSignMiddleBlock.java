@@ -1,5 +1,7 @@
 package net.galnolio.block;
 
+import com.mojang.serialization.MapCodec;
+
 import net.minecraft.class_1750;
 import net.minecraft.class_1922;
 import net.minecraft.class_2248;
@@ -19,6 +21,11 @@ public class CircleTrafficSignMiddleBlock extends class_2383 {
     public CircleTrafficSignMiddleBlock(class_4970.class_2251 settings) {
         super(settings);
         this.method_9590(this.field_10647.method_11664().method_11657(class_2741.field_12481, class_2350.field_11043));
+    }
+
+    @Override
+    protected MapCodec<? extends class_2383> method_53969() {
+        return null;
     }
 
     @Override

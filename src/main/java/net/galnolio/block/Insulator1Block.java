@@ -1,5 +1,7 @@
 package net.galnolio.block;
 
+import com.mojang.serialization.MapCodec;
+
 import java.util.List;
 
 import net.minecraft.class_124;
@@ -12,7 +14,6 @@ import net.minecraft.class_2338;
 import net.minecraft.class_2350;
 import net.minecraft.class_2383;
 import net.minecraft.class_2561;
-import net.minecraft.class_2588;
 import net.minecraft.class_259;
 import net.minecraft.class_265;
 import net.minecraft.class_2680;
@@ -29,8 +30,13 @@ public class Insulator1Block extends class_2383 {
     }
 
     @Override
+    protected MapCodec<? extends class_2383> method_53969() {
+        return null;
+    }
+
+    @Override
     public void method_9568(class_1799 stack, class_1922 world, List<class_2561> tooltip, class_1836 options) {
-        tooltip.add(new class_2588("block.galnolio.insulator_1.tooltip").method_27692(class_124.field_1064));
+        tooltip.add(class_2561.method_43471("block.galnolio.insulator_1.tooltip").method_27692(class_124.field_1064));
     }
 
     @Override

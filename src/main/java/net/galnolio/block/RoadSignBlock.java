@@ -1,5 +1,7 @@
 package net.galnolio.block;
 
+import com.mojang.serialization.MapCodec;
+
 import net.galnolio.blockentity.RoadSignBlockEntity;
 import net.minecraft.class_1750;
 import net.minecraft.class_1922;
@@ -25,6 +27,11 @@ public class RoadSignBlock extends class_2383 implements class_2343 {
         // Default facing is north until placement or rotation sets it.
         this.method_9590(this.field_10647.method_11664().method_11657(class_2741.field_12481,
                 class_2350.field_11043));
+    }
+
+    @Override
+    protected MapCodec<? extends class_2383> method_53969() {
+        return null;
     }
 
     @Override

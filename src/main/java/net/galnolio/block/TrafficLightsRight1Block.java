@@ -49,7 +49,7 @@ public class TrafficLightsRight1Block extends class_2237 implements class_2343 {
 
         this.method_9590((class_2680)((class_2680)this.method_9595().method_11664()).method_11657(TRAFFIC_LIGHTS_COLOUR, 1));
 
-        this.method_9590((class_2680)((class_2680)this.field_10647.method_11664()).method_11657(FACING, class_2350.field_11043));
+        this.method_9590((class_2680)this.method_9564().method_11657(FACING, class_2350.field_11043));
     }
 
     protected MapCodec<? extends class_2237> method_53969() {

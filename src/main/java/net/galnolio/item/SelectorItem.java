@@ -9,7 +9,6 @@ import net.minecraft.class_1836;
 import net.minecraft.class_1937;
 import net.minecraft.class_2487;
 import net.minecraft.class_2561;
-import net.minecraft.class_2588;
 
 import org.jetbrains.annotations.Nullable;
 
@@ -31,7 +30,7 @@ public class SelectorItem extends class_1792 {
         // coordinate line.
         class_2487 sub = stack.method_7941(subKey);
         if (sub != null) {
-            tooltip.add(new class_2588(
+            tooltip.add(class_2561.method_43469(
                     "item.tooltip.galnolio.selected",
                     sub.method_10550("x"),
                     sub.method_10550("y"),

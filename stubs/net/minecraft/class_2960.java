@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.20.4's Identifier (intermediary class_2960): namespace:path, minecraft by default.
+package net.minecraft;
+
+public record class_2960(String namespace, String path) {
+
+    public class_2960(String id) {
+        this(id.contains(":") ? id.substring(0, id.indexOf(':')) : "minecraft", id.substring(id.indexOf(':') + 1));
+    }
+
+    @Override
+    public String toString() {
+        return this.namespace + ":" + this.path;
+    }
+}
