@@ -1,5 +1,6 @@
 package net.galnolio;
 
+import net.fabricmc.api.ModInitializer;
 import net.galnolio.block.AmazingBlockBlock;
 import net.galnolio.block.ArrowBlock;
 import net.galnolio.block.AsphaltLayerBlock;
@@ -71,7 +72,6 @@ import net.galnolio.blockentity.TrafficLightsRight1BlockEntity;
 import net.galnolio.item.ATipFromLanneYaoItem;
 import net.galnolio.item.ChangingStickItem;
 import net.galnolio.item.ValueCardItem;
-import net.fabricmc.api.ModInitializer;
 import net.minecraft.class_1747;
 import net.minecraft.class_1792;
 import net.minecraft.class_2248;

@@ -88,8 +88,9 @@ class BlockEntitiesTest {
         this.player.act("place galnolio:road_sign 0 0 0 north", "data 0 0 0 name_1=Main Street",
                 "place galnolio:cash_register 1 0 0 north", "data 1 0 0 amount_to_pay=30",
                 "place galnolio:charging_station 2 0 0 north", "give galnolio:money_unit_20", "use 2 0 0", "reload");
-        // Changes made after a save reach the next one only through markDirty.
-        this.player.act("give galnolio:value_card balance=50", "use 1 0 0", "give galnolio:money_unit_10", "use 2 0 0", "reload");
+        // A change that sets no block reaches the next save only through markDirty.
+        this.player.act("give galnolio:value_card balance=50", "use 1 0 0", "reload");
+        this.player.act("give galnolio:money_unit_10", "use 2 0 0", "reload");
         assertEquals(List.of("nbt: {name_1:\"Main Street\",name_2:\"Name\"}", "nbt: {active:1,amount_to_pay:30,balance:30}",
                 "nbt: {active:1,balance:30}"),
                 this.player.act("look 0 0 0", "look 1 0 0", "look 2 0 0").stream().filter(line -> line.startsWith("nbt:")).toList());
