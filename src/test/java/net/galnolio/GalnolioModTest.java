@@ -134,11 +134,14 @@ class GalnolioModTest {
     }
 
     @Test
-    void roadSignTurnsWithTheStructureItIsPlacedIn() {
+    void roadSignAndLanternTurnWithTheStructureTheyArePlacedIn() {
         this.player.act("place galnolio:road_sign 0 0 0 north");
         assertEquals(List.of("state: galnolio:road_sign[facing=east]", "state: galnolio:road_sign[facing=west]",
                 "state: galnolio:road_sign[facing=west]"),
                 this.player.act("rotate 0 0 0 clockwise_90", "mirror 0 0 0 front_back", "mirror 0 0 0 left_right"));
         assertEquals("shape: 0.4375 0.0 0.0 0.5625 0.5 1.0", this.player.act("look 0 0 0").get(1));
+        this.player.act("place galnolio:lantern_1 1 0 0 north");
+        assertEquals(List.of("state: galnolio:lantern_1[facing=east]", "state: galnolio:lantern_1[facing=west]"),
+                this.player.act("rotate 1 0 0 clockwise_90", "mirror 1 0 0 front_back"));
     }
 }

@@ -3,11 +3,13 @@ package net.galnolio.block;
 import com.mojang.serialization.MapCodec;
 
 import net.minecraft.class_1922;
+import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2383;
 import net.minecraft.class_259;
 import net.minecraft.class_265;
 import net.minecraft.class_2680;
+import net.minecraft.class_2689;
 import net.minecraft.class_3726;
 import net.minecraft.class_4970;
 
@@ -20,6 +22,11 @@ public class Lantern1Block extends class_2383 {
     @Override
     protected MapCodec<? extends class_2383> method_53969() {
         return null;
+    }
+
+    @Override
+    protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
+        builder.method_11667(field_11177);
     }
 
     @Override

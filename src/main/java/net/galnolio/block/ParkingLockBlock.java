@@ -60,10 +60,10 @@ public class ParkingLockBlock extends class_2383 {
             } else {
                 world.method_8501(pos, state.method_11657(LOCKED, true));
             }
+            return class_1269.field_5812;
         }
-        // This is returned on every path, whether or not the held item matched and the lock
-        // changed.
-        return class_1269.field_5812;
+        // Any other item passes, so its own use goes on.
+        return class_1269.field_5811;
 
     }
 
