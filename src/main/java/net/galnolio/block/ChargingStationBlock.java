@@ -42,7 +42,7 @@ public class ChargingStationBlock extends class_2237 {
         super(settings.method_22488());
         // A new station starts switched on (ACTIVE true) and facing field_11043. Placement later
         // changes only FACING, so every placed station begins active.
-        method_9590((class_2680) ((class_2680) ((class_2680) this.method_9595().method_11664()).method_11657(ACTIVE, true)).method_11657(FACING, class_2350.field_11043));
+        method_9590(this.method_9595().method_11664().method_11657(ACTIVE, true).method_11657(FACING, class_2350.field_11043));
     }
 
     // ---------- 基本方法 ----------
@@ -80,7 +80,7 @@ public class ChargingStationBlock extends class_2237 {
             if (blockEntity != null) {
                 // 转换棒交互：切换充电桩开关
                 if (stack.method_7909() == GalnolioMod.CONVERSION_STICK) {
-                    boolean newState = !(boolean)state.method_11654(ACTIVE);
+                    boolean newState = !state.method_11654(ACTIVE);
                     // The block state's ACTIVE flag is what gates deposits. The entity's
                     // toggleActive runs alongside it.
                     world.method_8501(pos, state.method_11657(ACTIVE, newState));
@@ -91,7 +91,7 @@ public class ChargingStationBlock extends class_2237 {
                 }
 
                 // 非开机状态禁止充值
-                if (!(boolean)state.method_11654(ACTIVE)) {
+                if (!state.method_11654(ACTIVE)) {
                     player.method_7353(class_2561.method_43471("message.galnolio.charging_station.paused"), false);
                     return class_1269.field_5812;
                 }
@@ -158,7 +158,7 @@ public class ChargingStationBlock extends class_2237 {
     public class_265 method_9530(class_2680 state, class_1922 view, class_2338 pos, class_3726 ctx) {
         // The box is 1 wide, 1.875 tall and 0.625 deep, placed against a different edge for each
         // facing. Each pair of opposite facings splits the cell as 0.375 + 0.625 = 1.
-        class_2350 dir = (class_2350) state.method_11654(FACING);
+        class_2350 dir = state.method_11654(FACING);
         return switch (dir) {
             case field_11043 -> class_259.method_1081(0, 0, 0, 1, 1.875, 0.625);
             case field_11035 -> class_259.method_1081(0, 0, 0.375, 1, 1.875, 1);
@@ -172,7 +172,7 @@ public class ChargingStationBlock extends class_2237 {
     @Override
     public class_2680 method_9605(class_1750 ctx) {
         // Only FACING is taken from the placement context. ACTIVE keeps its default of true.
-        return (class_2680) this.method_9564().method_11657(FACING, ctx.method_8042());
+        return this.method_9564().method_11657(FACING, ctx.method_8042());
     }
 
     @Override

@@ -32,8 +32,8 @@ public class CircleTrafficSignBlock extends class_2383 {
         // Line 200 builds on the default set here through method_9564, so FACING field_11043 and
         // SIDE false both end up in the default state. Reversing the two calls would still keep
         // both values only because line 200 reads back the current default.
-        this.method_9590((class_2680) ((class_2680) this.field_10647.method_11664()).method_11657(class_2741.field_12481, class_2350.field_11043));
-        this.method_9590((class_2680)this.method_9564().method_11657(SIDE, false));
+        this.method_9590(this.field_10647.method_11664().method_11657(class_2741.field_12481, class_2350.field_11043));
+        this.method_9590(this.method_9564().method_11657(SIDE, false));
     }
 
     @Override
@@ -53,10 +53,10 @@ public class CircleTrafficSignBlock extends class_2383 {
         // is no field_9236 test, so the toggle runs on every call.
         if (player.method_6047().method_7909() == GalnolioMod.CONVERSION_STICK) {
             // Each use with the stick flips SIDE and leaves FACING unchanged.
-            if ((boolean) state.method_11654(SIDE)) {
-                world.method_8501(pos, (class_2680) state.method_11657(SIDE, false));
+            if (state.method_11654(SIDE)) {
+                world.method_8501(pos, state.method_11657(SIDE, false));
             } else {
-                world.method_8501(pos, (class_2680) state.method_11657(SIDE, true));
+                world.method_8501(pos, state.method_11657(SIDE, true));
             }
         }
         return class_1269.field_5812;
@@ -67,11 +67,11 @@ public class CircleTrafficSignBlock extends class_2383 {
         // SIDE true gives a 0.0625-thick plate flush with one edge of the cell, from 0.25 up to
         // 1.0. SIDE false gives a plate of the same thickness centred at 0.46875–0.53125, from the
         // floor up to 0.75.
-        class_2350 dir = (class_2350) state.method_11654(field_11177);
+        class_2350 dir = state.method_11654(field_11177);
 
         switch (dir) {
             case field_11043 -> {
-                if ((boolean) state.method_11654(SIDE)) {
+                if (state.method_11654(SIDE)) {
                     return class_259.method_1081(0.125, 0.25, 0.0, 0.875, 1.0, 0.0625);
                 } else {
                     // With SIDE false, north and south share one box, and so do east and west.
@@ -80,21 +80,21 @@ public class CircleTrafficSignBlock extends class_2383 {
                 }
             }
             case field_11035 -> {
-                if ((boolean) state.method_11654(SIDE)) {
+                if (state.method_11654(SIDE)) {
                     return class_259.method_1081(0.125, 0.25, 0.9375, 0.875, 1.0, 1.0);
                 } else {
                     return class_259.method_1081(0.125, 0.0, 0.46875, 0.875, 0.75, 0.53125);
                 }
             }
             case field_11034 -> {
-                if ((boolean) state.method_11654(SIDE)) {
+                if (state.method_11654(SIDE)) {
                     return class_259.method_1081(0.9375, 0.25, 0.125, 1.0, 1.0, 0.875);
                 } else {
                     return class_259.method_1081(0.46875, 0.0, 0.125, 0.53125, 0.75, 0.875);
                 }
             }
             case field_11039 -> {
-                if ((boolean) state.method_11654(SIDE)) {
+                if (state.method_11654(SIDE)) {
                     return class_259.method_1081(0.0, 0.25, 0.125, 0.0625, 1.0, 0.875);
                 } else {
                     return class_259.method_1081(0.46875, 0.0, 0.125, 0.53125, 0.75, 0.875);
@@ -109,6 +109,6 @@ public class CircleTrafficSignBlock extends class_2383 {
     @Override
     public class_2680 method_9605(class_1750 ctx) {
         // SIDE is not set here, so it keeps its default of false.
-        return (class_2680) this.method_9564().method_11657(field_11177, ctx.method_8042());
+        return this.method_9564().method_11657(field_11177, ctx.method_8042());
     }
 }

@@ -20,7 +20,7 @@ import net.minecraft.class_4970;
 public class CrownBlock extends class_2383 {
     public CrownBlock(class_4970.class_2251 settings) {
         super(settings);
-        this.method_9590((class_2680) ((class_2680) this.field_10647.method_11664()).method_11657(class_2741.field_12481, class_2350.field_11043));
+        this.method_9590(this.field_10647.method_11664().method_11657(class_2741.field_12481, class_2350.field_11043));
     }
 
     @Override
@@ -37,7 +37,7 @@ public class CrownBlock extends class_2383 {
     public class_265 method_9530(class_2680 state, class_1922 view, class_2338 pos, class_3726 context) {
         // The box is a flat 0.375-deep strip (0.3125–0.6875), only 0.09375 tall and centred. North
         // and south share one orientation, and east and west the rotated one.
-        class_2350 dir = (class_2350) state.method_11654(field_11177);
+        class_2350 dir = state.method_11654(field_11177);
 
         switch (dir) {
             case field_11043, field_11035 -> {
@@ -55,6 +55,6 @@ public class CrownBlock extends class_2383 {
     @Override
     public class_2680 method_9605(class_1750 ctx) {
         // FACING comes from the placement context. Opposite facings give identical shapes.
-        return (class_2680) this.method_9564().method_11657(field_11177, ctx.method_8042());
+        return this.method_9564().method_11657(field_11177, ctx.method_8042());
     }
 }

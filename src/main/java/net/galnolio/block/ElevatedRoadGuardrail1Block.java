@@ -19,7 +19,7 @@ import net.minecraft.class_4970;
 public class ElevatedRoadGuardrail1Block extends class_2383 {
     public ElevatedRoadGuardrail1Block(class_4970.class_2251 settings) {
         super(settings.method_22488());
-        this.method_9590((class_2680) ((class_2680) this.field_10647.method_11664()).method_11657(field_11177, class_2350.field_11043));
+        this.method_9590(this.field_10647.method_11664().method_11657(field_11177, class_2350.field_11043));
     }
 
     @Override
@@ -36,7 +36,7 @@ public class ElevatedRoadGuardrail1Block extends class_2383 {
     public class_265 method_9530(class_2680 state, class_1922 view, class_2338 pos, class_3726 context) {
         // The box is 0.375 deep (0.3125–0.6875), centred and 1.5 tall, so it reaches half a block
         // above the cell. Opposite facings share a box.
-        class_2350 dir = (class_2350) state.method_11654(field_11177);
+        class_2350 dir = state.method_11654(field_11177);
 
         switch (dir) {
             case field_11043, field_11035 -> {
@@ -54,6 +54,6 @@ public class ElevatedRoadGuardrail1Block extends class_2383 {
     @Override
     public class_2680 method_9605(class_1750 ctx) {
         // FACING comes from the placement context. The shape depends only on its axis.
-        return (class_2680) this.method_9564().method_11657(field_11177, ctx.method_8042());
+        return this.method_9564().method_11657(field_11177, ctx.method_8042());
     }
 }

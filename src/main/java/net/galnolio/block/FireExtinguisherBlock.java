@@ -19,7 +19,7 @@ import net.minecraft.class_4970;
 public class FireExtinguisherBlock extends class_2383 {
     public FireExtinguisherBlock(class_4970.class_2251 settings) {
         super(settings.method_22488());
-        this.method_9590((class_2680) ((class_2680) this.field_10647.method_11664()).method_11657(field_11177, class_2350.field_11043));
+        this.method_9590(this.field_10647.method_11664().method_11657(field_11177, class_2350.field_11043));
     }
 
     @Override
@@ -42,6 +42,6 @@ public class FireExtinguisherBlock extends class_2383 {
     @Override
     public class_2680 method_9605(class_1750 ctx) {
         // FACING comes from the placement context. The shape above ignores it.
-        return (class_2680) this.method_9564().method_11657(field_11177, ctx.method_8042());
+        return this.method_9564().method_11657(field_11177, ctx.method_8042());
     }
 }

@@ -20,7 +20,7 @@ import net.minecraft.class_4970;
 public class Freezer1Block extends class_2383 {
     public Freezer1Block(class_4970.class_2251 settings) {
         super(settings);
-        this.method_9590((class_2680) ((class_2680) this.field_10647.method_11664()).method_11657(class_2741.field_12481, class_2350.field_11043));
+        this.method_9590(this.field_10647.method_11664().method_11657(class_2741.field_12481, class_2350.field_11043));
     }
 
     @Override
@@ -37,7 +37,7 @@ public class Freezer1Block extends class_2383 {
     public class_265 method_9530(class_2680 state, class_1922 view, class_2338 pos, class_3726 context) {
         // Each box is 1.875 long and reaches into the neighbouring cell, so the shape covers two
         // cells. For example, north runs x from -0.9375 to 0.9375 and south from 0.0625 to 1.9375.
-        class_2350 dir = (class_2350) state.method_11654(field_11177);
+        class_2350 dir = state.method_11654(field_11177);
 
         switch (dir) {
             case field_11043 -> {
@@ -66,6 +66,6 @@ public class Freezer1Block extends class_2383 {
     public class_2680 method_9605(class_1750 ctx) {
         // FACING comes from the placement context. It decides which neighbouring cell the shape
         // reaches into.
-        return (class_2680) this.method_9564().method_11657(field_11177, ctx.method_8042());
+        return this.method_9564().method_11657(field_11177, ctx.method_8042());
     }
 }

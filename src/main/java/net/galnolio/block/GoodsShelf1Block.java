@@ -38,7 +38,7 @@ public class GoodsShelf1Block extends class_2383 {
     // Half-depth, nearly two blocks tall, against the facing side
     @Override
     public class_265 method_9530(class_2680 state, class_1922 view, class_2338 pos, class_3726 context) {
-        class_2350 dir = (class_2350) state.method_11654(field_11177);
+        class_2350 dir = state.method_11654(field_11177);
         switch (dir) {
             case field_11043:
                 // Box values are in blocks. 1.875 is 30/16, so the shape reaches 14/16 into the

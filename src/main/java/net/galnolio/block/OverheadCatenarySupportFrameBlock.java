@@ -45,7 +45,7 @@ public class OverheadCatenarySupportFrameBlock extends class_2383 {
     // The frame reaches one block beyond the placed block to one side
     @Override
     public class_265 method_9530(class_2680 state, class_1922 view, class_2338 pos, class_3726 context) {
-        class_2350 dir = (class_2350) state.method_11654(field_11177);
+        class_2350 dir = state.method_11654(field_11177);
         switch (dir) {
             case field_11043:
                 // Each facing covers two blocks along one axis. field_11043 spans x 0 to 2, into

@@ -69,7 +69,7 @@ public class ParkingLockBlock extends class_2383 {
 
     @Override
     public class_265 method_9530(class_2680 state, class_1922 view, class_2338 pos, class_3726 context) {
-        class_2350 dir = (class_2350) state.method_11654(field_11177);
+        class_2350 dir = state.method_11654(field_11177);
         switch (dir) {
             case field_11043:
                 // The shape is 10/16 wide (0.1875 to 0.8125), 2/16 tall and 15/16 long. The 1/16

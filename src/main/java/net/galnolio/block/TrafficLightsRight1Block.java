@@ -47,9 +47,9 @@ public class TrafficLightsRight1Block extends class_2237 implements class_2343 {
     public TrafficLightsRight1Block(class_4970.class_2251 settings) {
         super(settings.method_22488());
 
-        this.method_9590((class_2680)((class_2680)this.method_9595().method_11664()).method_11657(TRAFFIC_LIGHTS_COLOUR, 1));
+        this.method_9590(this.method_9595().method_11664().method_11657(TRAFFIC_LIGHTS_COLOUR, 1));
 
-        this.method_9590((class_2680)this.method_9564().method_11657(FACING, class_2350.field_11043));
+        this.method_9590(this.method_9564().method_11657(FACING, class_2350.field_11043));
     }
 
     protected MapCodec<? extends class_2237> method_53969() {
@@ -69,7 +69,7 @@ public class TrafficLightsRight1Block extends class_2237 implements class_2343 {
      * constructor body runs.
      */
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> stateManager) {
-        stateManager.method_11667((class_2769[]) new class_2769[]{TRAFFIC_LIGHTS_COLOUR});
+        stateManager.method_11667(new class_2769[]{TRAFFIC_LIGHTS_COLOUR});
         stateManager.method_11667(new class_2769[]{FACING});
     }
 
@@ -78,9 +78,9 @@ public class TrafficLightsRight1Block extends class_2237 implements class_2343 {
         if (player.method_6047().method_7909() == GalnolioMod.CONVERSION_STICK) {
             // Only 0 turns into 1. Any other value, including 2 or 3, turns into 0.
             if (state.method_11654(TRAFFIC_LIGHTS_COLOUR) == 0) {
-                world.method_8501(pos, (class_2680)state.method_11657(TRAFFIC_LIGHTS_COLOUR, 1));
+                world.method_8501(pos, state.method_11657(TRAFFIC_LIGHTS_COLOUR, 1));
             } else {
-                world.method_8501(pos, (class_2680)state.method_11657(TRAFFIC_LIGHTS_COLOUR, 0));
+                world.method_8501(pos, state.method_11657(TRAFFIC_LIGHTS_COLOUR, 0));
             }
         }
         // field_5812 is returned whether or not the stick was held.
@@ -93,7 +93,7 @@ public class TrafficLightsRight1Block extends class_2237 implements class_2343 {
      * null.
      */
     public class_265 method_9530(class_2680 state, class_1922 view, class_2338 pos, class_3726 ctx) {
-        class_2350 dir = (class_2350)state.method_11654(FACING);
+        class_2350 dir = state.method_11654(FACING);
         return switch (dir) {
             case field_11043 -> class_259.method_1081(0.25, 0.0, 0.0, 0.75, 1.375, 0.125);
             case field_11035 -> class_259.method_1081(0.25, 0.0, 0.875, 0.75, 1.375, 1);
@@ -107,15 +107,15 @@ public class TrafficLightsRight1Block extends class_2237 implements class_2343 {
      * Facing comes from ctx.method_8042(), and colour keeps whatever method_9564() holds.
      */
     public class_2680 method_9605(class_1750 ctx) {
-        return (class_2680)this.method_9564().method_11657(FACING, ctx.method_8042());
+        return this.method_9564().method_11657(FACING, ctx.method_8042());
     }
 
     public class_2680 method_9598(class_2680 state, class_2470 rotation) {
-        return (class_2680)state.method_11657(FACING, rotation.method_10503((class_2350)state.method_11654(FACING)));
+        return state.method_11657(FACING, rotation.method_10503(state.method_11654(FACING)));
     }
 
     public class_2680 method_9569(class_2680 state, class_2415 mirror) {
-        return state.method_26186(mirror.method_10345((class_2350)state.method_11654(FACING)));
+        return state.method_26186(mirror.method_10345(state.method_11654(FACING)));
     }
 
     public class_2586 method_10123(class_2338 pos, class_2680 state) {

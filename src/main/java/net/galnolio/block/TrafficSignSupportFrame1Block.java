@@ -24,7 +24,7 @@ public class TrafficSignSupportFrame1Block extends class_2383 {
     public TrafficSignSupportFrame1Block(class_4970.class_2251 settings) {
         super(settings);
 
-        this.method_9590((class_2680)((class_2680)this.field_10647.method_11664()).method_11657(class_2741.field_12481, class_2350.field_11043));
+        this.method_9590(this.field_10647.method_11664().method_11657(class_2741.field_12481, class_2350.field_11043));
     }
 
     protected MapCodec<? extends class_2383> method_53969() {
@@ -38,7 +38,7 @@ public class TrafficSignSupportFrame1Block extends class_2383 {
     public class_265 method_9530(class_2680 state, class_1922 view, class_2338 pos, class_3726 context) {
         // field_11177 is read here while class_2741.field_12481 is registered, so both must name
         // the same property.
-        class_2350 dir = (class_2350)state.method_11654(field_11177);
+        class_2350 dir = state.method_11654(field_11177);
         // Height 0.75, thickness 0.0625. The span of 0.5625 covers one half plus the 0.4375 to
         // 0.5625 middle strip: x 0 to 0.5625 for field_11043, x 0.4375 to 1 for field_11035.
         return switch (dir) {
@@ -51,6 +51,6 @@ public class TrafficSignSupportFrame1Block extends class_2383 {
     }
 
     public class_2680 method_9605(class_1750 ctx) {
-        return (class_2680)this.method_9564().method_11657(field_11177, ctx.method_8042());
+        return this.method_9564().method_11657(field_11177, ctx.method_8042());
     }
 }

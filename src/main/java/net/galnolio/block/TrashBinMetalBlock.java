@@ -21,7 +21,7 @@ public class TrashBinMetalBlock extends class_2383 {
     public TrashBinMetalBlock(class_4970.class_2251 settings) {
         super(settings);
 
-        this.method_9590((class_2680)((class_2680)this.field_10647.method_11664()).method_11657(class_2741.field_12481, class_2350.field_11043));
+        this.method_9590(this.field_10647.method_11664().method_11657(class_2741.field_12481, class_2350.field_11043));
     }
 
     protected MapCodec<? extends class_2383> method_53969() {
@@ -35,7 +35,7 @@ public class TrashBinMetalBlock extends class_2383 {
     public class_265 method_9530(class_2680 state, class_1922 view, class_2338 pos, class_3726 context) {
         // field_11177 is read here while class_2741.field_12481 is registered, so both must name
         // the same property.
-        class_2350 dir = (class_2350)state.method_11654(field_11177);
+        class_2350 dir = state.method_11654(field_11177);
         return switch (dir) {
             // Opposite facings share a box that is 1 by 0.375 and 0.8125 tall, centred at z 0.3125
             // to 0.6875. The field_11034 and field_11039 box is the same with the x and z ranges
@@ -47,6 +47,6 @@ public class TrashBinMetalBlock extends class_2383 {
     }
 
     public class_2680 method_9605(class_1750 ctx) {
-        return (class_2680)this.method_9564().method_11657(field_11177, ctx.method_8042());
+        return this.method_9564().method_11657(field_11177, ctx.method_8042());
     }
 }

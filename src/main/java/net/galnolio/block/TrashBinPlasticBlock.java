@@ -31,10 +31,10 @@ public class TrashBinPlasticBlock extends class_2383 {
     public TrashBinPlasticBlock(class_4970.class_2251 settings) {
         super(settings);
 
-        this.method_9590((class_2680)((class_2680)this.field_10647.method_11664()).method_11657(class_2741.field_12481, class_2350.field_11043));
+        this.method_9590(this.field_10647.method_11664().method_11657(class_2741.field_12481, class_2350.field_11043));
         // Must follow the line above. method_9564() returns the default set there, so FACING stays
         // field_11043 while COLOUR becomes 1.
-        this.method_9590((class_2680)this.method_9564().method_11657(COLOUR, 1));
+        this.method_9590(this.method_9564().method_11657(COLOUR, 1));
     }
 
     protected MapCodec<? extends class_2383> method_53969() {
@@ -59,23 +59,23 @@ public class TrashBinPlasticBlock extends class_2383 {
     public class_1269 method_9534(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_1268 hand, class_3965 hit) {
         // Each of five items in the main hand sets its own colour and plays a sound
         if (player.method_6047().method_7909() == class_1802.field_8273) {
-            world.method_8501(pos, (class_2680)state.method_11657(COLOUR, 1));
+            world.method_8501(pos, state.method_11657(COLOUR, 1));
             world.method_8396(null, pos, class_3417.field_28391, class_3419.field_15245, 1f, 1f);
         }
         if (player.method_6047().method_7909() == class_1802.field_8131) {
-            world.method_8501(pos, (class_2680)state.method_11657(COLOUR, 2));
+            world.method_8501(pos, state.method_11657(COLOUR, 2));
             world.method_8396(null, pos, class_3417.field_28391, class_3419.field_15245, 1f, 1f);
         }
         if (player.method_6047().method_7909() == class_1802.field_8192) {
-            world.method_8501(pos, (class_2680)state.method_11657(COLOUR, 3));
+            world.method_8501(pos, state.method_11657(COLOUR, 3));
             world.method_8396(null, pos, class_3417.field_28391, class_3419.field_15245, 1f, 1f);
         }
         if (player.method_6047().method_7909() == class_1802.field_8264) {
-            world.method_8501(pos, (class_2680)state.method_11657(COLOUR, 4));
+            world.method_8501(pos, state.method_11657(COLOUR, 4));
             world.method_8396(null, pos, class_3417.field_28391, class_3419.field_15245, 1f, 1f);
         }
         if (player.method_6047().method_7909() == class_1802.field_8298) {
-            world.method_8501(pos, (class_2680)state.method_11657(COLOUR, 5));
+            world.method_8501(pos, state.method_11657(COLOUR, 5));
             world.method_8396(null, pos, class_3417.field_28391, class_3419.field_15245, 1f, 1f);
         }
         return class_1269.field_5812;
@@ -89,6 +89,6 @@ public class TrashBinPlasticBlock extends class_2383 {
 
     public class_2680 method_9605(class_1750 ctx) {
         // Facing comes from ctx.method_8042(), and COLOUR keeps the default of 1.
-        return (class_2680)this.method_9564().method_11657(field_11177, ctx.method_8042());
+        return this.method_9564().method_11657(field_11177, ctx.method_8042());
     }
 }
