@@ -27,7 +27,6 @@ import net.minecraft.class_2689;
 import net.minecraft.class_2741;
 import net.minecraft.class_2746;
 import net.minecraft.class_2753;
-import net.minecraft.class_2769;
 import net.minecraft.class_3726;
 import net.minecraft.class_3965;
 import net.minecraft.class_4970;
@@ -56,8 +55,8 @@ public class ChargingStationBlock extends class_2237 {
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> stateManager) {
         // FACING is declared as class_2741.field_12481, so this second call registers FACING. Both
         // properties must be registered here because the constructor and placement set them.
-        stateManager.method_11667(new class_2769[]{ACTIVE});
-        stateManager.method_11667(new class_2769[]{class_2741.field_12481});
+        stateManager.method_11667(ACTIVE);
+        stateManager.method_11667(class_2741.field_12481);
     }
 
     // ---------- 方块实体 ----------

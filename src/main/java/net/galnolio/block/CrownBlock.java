@@ -13,7 +13,6 @@ import net.minecraft.class_265;
 import net.minecraft.class_2680;
 import net.minecraft.class_2689;
 import net.minecraft.class_2741;
-import net.minecraft.class_2769;
 import net.minecraft.class_3726;
 import net.minecraft.class_4970;
 
@@ -30,7 +29,7 @@ public class CrownBlock extends class_2383 {
 
     @Override
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> stateManager) {
-        stateManager.method_11667(new class_2769[]{class_2741.field_12481});
+        stateManager.method_11667(class_2741.field_12481);
     }
 
     @Override

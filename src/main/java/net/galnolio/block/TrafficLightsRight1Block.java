@@ -33,7 +33,6 @@ import net.minecraft.class_2689;
 import net.minecraft.class_2741;
 import net.minecraft.class_2753;
 import net.minecraft.class_2758;
-import net.minecraft.class_2769;
 import net.minecraft.class_3726;
 import net.minecraft.class_3965;
 import net.minecraft.class_4970;
@@ -69,8 +68,8 @@ public class TrafficLightsRight1Block extends class_2237 implements class_2343 {
      * constructor body runs.
      */
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> stateManager) {
-        stateManager.method_11667(new class_2769[]{TRAFFIC_LIGHTS_COLOUR});
-        stateManager.method_11667(new class_2769[]{FACING});
+        stateManager.method_11667(TRAFFIC_LIGHTS_COLOUR);
+        stateManager.method_11667(FACING);
     }
 
     public class_1269 method_9534(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_1268 hand, class_3965 hit) {

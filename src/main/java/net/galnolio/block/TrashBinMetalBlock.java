@@ -13,7 +13,6 @@ import net.minecraft.class_265;
 import net.minecraft.class_2680;
 import net.minecraft.class_2689;
 import net.minecraft.class_2741;
-import net.minecraft.class_2769;
 import net.minecraft.class_3726;
 import net.minecraft.class_4970;
 
@@ -29,7 +28,7 @@ public class TrashBinMetalBlock extends class_2383 {
     }
 
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
-        builder.method_11667(new class_2769[]{class_2741.field_12481});
+        builder.method_11667(class_2741.field_12481);
     }
 
     public class_265 method_9530(class_2680 state, class_1922 view, class_2338 pos, class_3726 context) {

@@ -19,7 +19,6 @@ import net.minecraft.class_2680;
 import net.minecraft.class_2689;
 import net.minecraft.class_2741;
 import net.minecraft.class_2758;
-import net.minecraft.class_2769;
 import net.minecraft.class_3417;
 import net.minecraft.class_3419;
 import net.minecraft.class_3726;
@@ -47,8 +46,8 @@ public class TrashBinPlasticBlock extends class_2383 {
     public static final class_2758 COLOUR = class_2758.method_11867("colour", 1, 5);
 
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
-        builder.method_11667(new class_2769[]{class_2741.field_12481});
-        builder.method_11667(new class_2769[]{COLOUR});
+        builder.method_11667(class_2741.field_12481);
+        builder.method_11667(COLOUR);
     }
 
     /**
