@@ -53,10 +53,9 @@ public class ChargingStationBlock extends class_2237 {
     // ---------- 方块状态 ----------
     @Override
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> stateManager) {
-        // FACING is declared as class_2741.field_12481, so this second call registers FACING. Both
-        // properties must be registered here because the constructor and placement set them.
+        // Both properties must be registered here because the constructor and placement set them.
         stateManager.method_11667(ACTIVE);
-        stateManager.method_11667(class_2741.field_12481);
+        stateManager.method_11667(FACING);
     }
 
     // ---------- 方块实体 ----------

@@ -52,7 +52,7 @@ public class TrafficLightsLeft1Block extends class_2237 implements class_2343 {
     public TrafficLightsLeft1Block(class_4970.class_2251 settings) {
         super(settings.method_22488());
         this.method_9590(this.method_9595().method_11664().method_11657(TRAFFIC_LIGHTS_COLOUR, 1));
-        this.method_9590(this.method_9564().method_11657(class_2741.field_12481, class_2350.field_11043));
+        this.method_9590(this.method_9564().method_11657(FACING, class_2350.field_11043));
     }
 
     @Override
@@ -65,7 +65,7 @@ public class TrafficLightsLeft1Block extends class_2237 implements class_2343 {
         // Both properties are registered here. A property left out could not be set on any state
         // of this block.
         builder.method_11667(TRAFFIC_LIGHTS_COLOUR);
-        builder.method_11667(class_2741.field_12481);
+        builder.method_11667(FACING);
     }
 
     @Override
