@@ -28,9 +28,8 @@ public class CircleTrafficSignBlock extends class_2383 {
 
     public CircleTrafficSignBlock(class_4970.class_2251 settings) {
         super(settings);
-        // Line 200 builds on the default set here through method_9564, so FACING field_11043 and
-        // SIDE false both end up in the default state. Reversing the two calls would still keep
-        // both values only because line 200 reads back the current default.
+        // The second call builds on the default set by the first through method_9564, so FACING
+        // field_11043 and SIDE false both end up in the default state.
         this.method_9590(this.field_10647.method_11664().method_11657(class_2741.field_12481, class_2350.field_11043));
         this.method_9590(this.method_9564().method_11657(SIDE, false));
     }
